@@ -88,6 +88,7 @@ public class DeathlessWorld {
                 // The looting level is computed once so the loot roll and the drops event see the
                 // same value.
                 int lootingLevel = ForgeHooks.getLootingLevel(entity, cause.func_76346_g(), cause);
+                entity.captureDrops = true;
                 entity.capturedDrops.clear();
 
                 try {
@@ -98,6 +99,7 @@ public class DeathlessWorld {
                 } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
                     logger.error(e.getMessage());
                 }
+                entity.captureDrops = false;
 
                 // A true result means the drops event was cancelled, so the captured items are
                 // never spawned.

@@ -26,6 +26,7 @@ public class DeathlessWorldTest {
         EntityLivingBase mob = new EntityLivingBase(world);
         mob.loot.add("bone");
         die(mob);
+        assertEquals(1, mob.capturedDrops.size());
         world.gameRules.remove("doMobLoot");
         die(mob);
         assertEquals(Arrays.asList("bone"), world.items);
