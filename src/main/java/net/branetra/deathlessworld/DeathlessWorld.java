@@ -48,7 +48,7 @@ public class DeathlessWorld {
     @SubscribeEvent(priority = EventPriority.LOWEST)
     public static void onDeath(LivingDeathEvent event) {
         EntityLivingBase entity = event.getEntityLiving();
-        net.minecraft.world.World world = entity.field_70170_p;
+        World world = entity.field_70170_p;
 
         DamageSource cause = event.getSource();
 
