@@ -93,8 +93,7 @@ public class DeathlessWorld {
 
                 try {
                     if ((Boolean) canDropLoot.invoke(entity) && world.func_82736_K().func_82766_b("doMobLoot")) {
-                        boolean wasRecentlyHit = recentlyHit > 0;
-                        dropLoot.invoke(entity, wasRecentlyHit, lootingLevel, cause);
+                        dropLoot.invoke(entity, recentlyHit > 0, lootingLevel, cause);
                     }
                 } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
                     logger.error(e.getMessage());
