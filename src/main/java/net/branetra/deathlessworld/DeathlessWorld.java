@@ -33,11 +33,11 @@ public class DeathlessWorld {
      * environments; a failed lookup surfaces when the class loads.
      */
     private static Method canDropLoot = ReflectionHelper.findMethod(EntityLivingBase.class, "canDropLoot",
-            "func_146066_aG", new Class[0]);
+            "func_146066_aG");
     private static Method dropLoot = ReflectionHelper.findMethod(EntityLivingBase.class, "dropLoot", "func_184610_a",
-            new Class[]{boolean.class, int.class, DamageSource.class});
+            boolean.class, int.class, DamageSource.class);
     private static Method destroyVanishingCursedItems = ReflectionHelper.findMethod(EntityPlayer.class, "destroyVanishingCursedItems",
-            "func_190776_cN", new Class[0]);
+            "func_190776_cN");
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
